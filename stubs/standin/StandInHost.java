@@ -67,7 +67,6 @@ public class StandInHost {
 		}
 		return effects;
 	}
-
 	public ItemStack render(Entity entity) { return ((EntityRendererProvider<Entity>) renderers.get(entity.getType())).create(new EntityRendererProvider.Context()).render(entity); }
 	public static void main(String[] args) throws Exception {
 		StandInHost host = new StandInHost(Dist.CLIENT);
