@@ -17,5 +17,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.get(slot); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 }

@@ -13,11 +13,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.id = id;
 		this.factory = factory;
 	}
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException(id + " is not registered");
-		return value;
-	}
+	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 	T bind() { return value = factory.get(); }
 }

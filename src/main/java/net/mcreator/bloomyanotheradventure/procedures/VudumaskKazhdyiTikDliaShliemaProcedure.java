@@ -5,6 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -31,8 +32,8 @@ public class VudumaskKazhdyiTikDliaShliemaProcedure {
             _livEnt25.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 250, 4));
         if (entity instanceof LivingEntity _livEnt25 && !_livEnt25.level().isClientSide())
             _livEnt25.addEffect(new MobEffectInstance(MobEffects.OOZING, 250, 4));
-        if (world instanceof ServerLevel _level)
-            new ItemStack(BloomyAnotherAdventureModItems.VUDUMASK_HELMET.get()).hurtAndBreak(15, _level, null, _stkprov -> {
+        if (world instanceof ServerLevel _level && entity instanceof LivingEntity _livEnt)
+            _livEnt.getItemBySlot(EquipmentSlot.HEAD).hurtAndBreak(15, _level, null, _stkprov -> {
             });
         // 1500 ticks is 75 s. Only players have a cooldown tracker, so other entities skip this
         // step.
