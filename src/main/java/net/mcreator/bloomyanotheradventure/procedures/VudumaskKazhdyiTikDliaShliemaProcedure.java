@@ -20,18 +20,18 @@ public class VudumaskKazhdyiTikDliaShliemaProcedure {
             return;
         // Effects are added only on the logical server, and the client learns of them by sync. 250
         // ticks is 12.5 s at 20 ticks per second, and amplifier 4 shows as level V.
-        if (entity instanceof LivingEntity _livEnt25 && !_livEnt25.level().isClientSide())
-            _livEnt25.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 250, 4));
-        if (entity instanceof LivingEntity _livEnt25 && !_livEnt25.level().isClientSide())
-            _livEnt25.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 250, 4));
-        if (entity instanceof LivingEntity _livEnt25 && !_livEnt25.level().isClientSide())
-            _livEnt25.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 250, 4));
-        if (entity instanceof LivingEntity _livEnt25 && !_livEnt25.level().isClientSide())
-            _livEnt25.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 250, 4));
-        if (entity instanceof LivingEntity _livEnt25 && !_livEnt25.level().isClientSide())
-            _livEnt25.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 250, 4));
-        if (entity instanceof LivingEntity _livEnt25 && !_livEnt25.level().isClientSide())
-            _livEnt25.addEffect(new MobEffectInstance(MobEffects.OOZING, 250, 4));
+        if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+            _livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 250, 4));
+        if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+            _livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 250, 4));
+        if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+            _livEnt.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 250, 4));
+        if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+            _livEnt.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 250, 4));
+        if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+            _livEnt.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 250, 4));
+        if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+            _livEnt.addEffect(new MobEffectInstance(MobEffects.OOZING, 250, 4));
         if (world instanceof ServerLevel _level && entity instanceof LivingEntity _livEnt)
             _livEnt.getItemBySlot(EquipmentSlot.HEAD).hurtAndBreak(15, _level, null, _stkprov -> {
             });
